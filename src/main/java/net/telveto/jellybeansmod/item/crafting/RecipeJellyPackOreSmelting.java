@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.telveto.jellybeansmod.ElementsJellyBeansMod;
-import net.telveto.jellybeansmod.block.BlockJellyPackOre;
+import net.telveto.jellybeansmod.block.BlockJellyPackOreBlock;
 import net.telveto.jellybeansmod.item.ItemJellyPackGem;
 
 @ElementsJellyBeansMod.ModElement.Tag
@@ -21,7 +21,7 @@ public class RecipeJellyPackOreSmelting extends ElementsJellyBeansMod.ModElement
     public void init(FMLInitializationEvent event) {
         // Smelting one ore block yields one gem, and the furnace grants 0.7 experience per item
         // smelted.
-        GameRegistry.addSmelting(new ItemStack(BlockJellyPackOre.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(BlockJellyPackOreBlock.block, (int) (1)),
                 new ItemStack(ItemJellyPackGem.block, (int) (1)), 0.7f);
     }
 }
