@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs.
+// Stand-in for CreativeTabs.
 package net.minecraft.creativetab;
 
 public enum CreativeTabs {

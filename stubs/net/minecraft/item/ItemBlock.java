@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock.
+// Stand-in for ItemBlock.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,6 +6,5 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		BLOCK_TO_ITEM.put(block, this);
-		tab = block.tab;
 	}
 }

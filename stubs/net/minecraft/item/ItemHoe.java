@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemHoe.
+// Stand-in for ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public ItemHoe(Item.ToolMaterial material) {
+	public ItemHoe(ToolMaterial material) {
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemPickaxe.
+// Stand-in for ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-	public ItemPickaxe(Item.ToolMaterial material) {
-		super(-2.8f);
+	public ItemPickaxe(ToolMaterial material) {
+		field_185065_c = -2.8f;
 	}
 }

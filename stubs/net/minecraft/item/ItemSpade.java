@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemSpade.
+// Stand-in for ItemSpade.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-	public ItemSpade(Item.ToolMaterial material) {
-		super(-3.0f);
+	public ItemSpade(ToolMaterial material) {
+		field_185065_c = -3.0f;
 	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-public final class ItemStack {
+public class ItemStack {
 	public final Item item;
 	public final int count;
 
@@ -14,5 +14,9 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
+	}
+
+	public String toString() {
+		return count + " " + item.getRegistryName();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -8,7 +8,6 @@ public class ResourceLocation {
 		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,9 +1,8 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in for MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class);
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for RegistryEvent.
 package net.minecraftforge.event;
+
+import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -9,9 +12,9 @@ public class RegistryEvent {
 		public final Class<T> type;
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<T> type, IForgeRegistry<T> registry) {
+		public Register(Class<T> type, Map<String, T> entries) {
 			this.type = type;
-			this.registry = registry;
+			registry = values -> Stream.of(values).forEach(value -> entries.put(value.getRegistryName().toString(), value));
 		}
 
 		public IForgeRegistry<T> getRegistry() {

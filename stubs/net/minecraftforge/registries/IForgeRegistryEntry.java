@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,14 +7,13 @@ import net.minecraftforge.fml.common.Loader;
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
-	public abstract static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+	abstract static class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
 		public final T setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.modid + ":" + name : name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (T) this;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent.
+// Stand-in for ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

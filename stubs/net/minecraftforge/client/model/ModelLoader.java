@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps each item's model.
+// Stand-in for ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: plain material objects, no enum patching.
+// Stand-in for EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in for Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -9,6 +9,6 @@ public @interface Mod {
 	String modid();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface EventHandler {
+	@interface EventHandler {
 	}
 }

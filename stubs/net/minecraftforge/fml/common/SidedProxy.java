@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy.
+// Stand-in for SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

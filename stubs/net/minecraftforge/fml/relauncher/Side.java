@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side.
+// Stand-in for Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

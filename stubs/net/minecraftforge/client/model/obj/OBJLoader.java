@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader: keeps the domains added.
+// Stand-in for OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

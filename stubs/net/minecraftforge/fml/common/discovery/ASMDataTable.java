@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: class names by annotation.
+// Stand-in for ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.HashMap;
@@ -9,10 +9,6 @@ import java.util.Set;
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
 
-	public void add(String annotationClassName, String className) {
-		getAll(annotationClassName).add(new ASMData(className));
-	}
-
 	public Set<ASMData> getAll(String annotationClassName) {
 		return byAnnotation.computeIfAbsent(annotationClassName, name -> new LinkedHashSet<>());
 	}
@@ -20,7 +16,7 @@ public class ASMDataTable {
 	public static class ASMData {
 		private final String className;
 
-		ASMData(String className) {
+		public ASMData(String className) {
 			this.className = className;
 		}
 

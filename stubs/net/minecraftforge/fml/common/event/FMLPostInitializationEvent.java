@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent.
+// Stand-in for FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

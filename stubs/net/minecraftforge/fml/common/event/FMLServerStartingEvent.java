@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent.
+// Stand-in for FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps each smelting recipe with its experience.
+// Stand-in for GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Stand-in for ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	public final String variant;
-
 	public ModelResourceLocation(String name, String variant) {
-		super(name);
-		this.variant = variant;
-	}
-
-	@Override
-	public String toString() {
-		return super.toString() + "#" + variant;
+		super(name + "#" + variant);
 	}
 }
