@@ -38,7 +38,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void tools() {
-		assertEquals("[pickaxe][spade][hoe]", "" + item("jellypackpickaxe").getToolClasses(null) + item("jellypackshovel").getToolClasses(null)
+		assertEquals("[pickaxe][shovel][hoe]", "" + item("jellypackpickaxe").getToolClasses(null) + item("jellypackshovel").getToolClasses(null)
 				+ item("jellypackhoe").getToolClasses(null));
 		assertEquals("-3.0 -3.0", ((ItemTool) item("jellypackpickaxe")).field_185065_c + " " + ((ItemTool) item("jellypackshovel")).field_185065_c);
 	}

@@ -39,7 +39,7 @@ public class ItemJellyPackShovel extends ElementsJellyBeansMod.ModElement {
 			// Only the key set is returned; the stored level 2 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("jellypackshovel").setRegistryName("jellypackshovel").func_77637_a(CreativeTabs.field_78040_i));
