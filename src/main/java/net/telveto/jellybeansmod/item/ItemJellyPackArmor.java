@@ -42,7 +42,7 @@ public class ItemJellyPackArmor extends ElementsJellyBeansMod.ModElement {
 		// 2. The durability factor 15 times each slot's base gives boots 195, leggings 225,
 		// chestplate 240 and helmet 165. The texture name resolves to jellybeansmod armor textures
 		// jellypack_layer_1 and jellypack_layer_2 (legs).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JELLYPACKARMOR", "jellybeansmod:jellypack", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JELLYPACKARMOR", "jellybeansmod:jellypack", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jellypackarmorhelmet").setRegistryName("jellypackarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

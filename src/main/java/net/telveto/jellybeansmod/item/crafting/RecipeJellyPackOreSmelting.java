@@ -21,7 +21,7 @@ public class RecipeJellyPackOreSmelting extends ElementsJellyBeansMod.ModElement
     public void init(FMLInitializationEvent event) {
         // Smelting one ore block yields one gem, and the furnace grants 0.7 experience per item
         // smelted.
-        GameRegistry.addSmelting(new ItemStack(BlockJellyPackOreBlock.block, (int) (1)),
-                new ItemStack(ItemJellyPackGem.block, (int) (1)), 0.7f);
+        GameRegistry.addSmelting(new ItemStack(BlockJellyPackOreBlock.block, 1),
+                new ItemStack(ItemJellyPackGem.block, 1), 0.7f);
     }
 }
