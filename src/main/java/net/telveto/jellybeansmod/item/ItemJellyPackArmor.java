@@ -42,14 +42,14 @@ public class ItemJellyPackArmor extends ElementsJellyBeansMod.ModElement {
 		// 2. The durability factor 15 times each slot's base gives boots 195, leggings 225,
 		// chestplate 240 and helmet 165. The texture name resolves to jellybeansmod armor textures
 		// jellypack_layer_1 and jellypack_layer_2 (legs).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JELLYPACKARMOR", "jellybeansmod:jellypack", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JELLYPACKARMOR", "jellybeansmod:jellypack", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jellypackarmorhelmet").setRegistryName("jellypackarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jellypackarmorbody").setRegistryName("jellypackarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jellypackarmorlegs").setRegistryName("jellypackarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jellypackarmorboots").setRegistryName("jellypackarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
